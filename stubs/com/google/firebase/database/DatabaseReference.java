@@ -24,6 +24,11 @@ public class DatabaseReference {
     return listener;
   }
 
+  /** The listener gets nothing more, not even a snapshot already on its way. */
+  public void removeEventListener(ValueEventListener listener) {
+    database.listeners.remove(listener);
+  }
+
   /** Writes a value (a Map for a node, or a String, Number or Boolean; null removes it) here. */
   public void setValue(Object value) {
     try {

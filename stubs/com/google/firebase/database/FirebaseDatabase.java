@@ -91,6 +91,9 @@ public class FirebaseDatabase {
   void deliver(DatabaseReference reference, ValueEventListener listener) {
     DataSnapshot snapshot = new DataSnapshot(get(reference.path));
     new Handler(Looper.getMainLooper()).post(() -> {
+      if (!listeners.containsKey(listener)) {
+        return;
+      }
       if (error != null) {
         listener.onCancelled(error);
       } else {

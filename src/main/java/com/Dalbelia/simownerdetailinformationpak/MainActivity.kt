@@ -21,6 +21,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var database: FirebaseDatabase
     lateinit var itemModel: ItemModel
     lateinit var toggle: ActionBarDrawerToggle
+    lateinit var serversListener: ValueEventListener
     private val ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,9 +39,9 @@ class MainActivity : AppCompatActivity() {
 
 
 
-        // The listener stays attached, so every later change under "Servers" replaces itemModel
-        // and refreshes the card labels.
-        reference.child("Servers").addValueEventListener(object : ValueEventListener {
+        // The listener stays attached until onDestroy, so every later change under "Servers"
+        // replaces itemModel and refreshes the card labels.
+        serversListener = reference.child("Servers").addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     // Keys map onto ItemModel fields by name, such as name1 and link1; keys absent
@@ -70,6 +71,11 @@ class MainActivity : AppCompatActivity() {
             // Returning true marks the tapped item as selected, including items not matched above.
             true
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        database.reference.child("Servers").removeEventListener(serversListener)
     }
 
     private fun setClickListner() {

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 
 class SplashScreen : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
@@ -18,11 +19,16 @@ class SplashScreen : AppCompatActivity() {
         val animation = AnimationUtils.loadAnimation(applicationContext, R.anim.zoomanimation)
         splashImage.startAnimation(animation)
         // After 2500 ms MainActivity opens, and finishAffinity clears the splash from the back
-        // stack so Back never returns to it.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // stack so Back never returns to it. Closing the splash before then opens nothing.
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finishAffinity()
         }, 2500)
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

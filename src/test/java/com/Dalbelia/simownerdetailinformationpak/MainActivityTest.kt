@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
@@ -34,14 +35,16 @@ class MainActivityTest {
     private val servers = (1..6).associate { "name$it" to "Server $it" }
 
     /** Starts MainActivity on a database file with this content, and lets its first snapshot arrive. */
-    private fun launch(content: Map<String, Any>): MainActivity {
+    private fun start(content: Map<String, Any>): ActivityController<MainActivity> {
         val file = folder.newFile("database.json")
         file.writeText(JSONObject(content).toString())
         System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.path)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also {
             ShadowLooper.idleMainLooper()
         }
     }
+
+    private fun launch(content: Map<String, Any>) = start(content).get()
 
     private fun labels(activity: MainActivity) = with(activity.binding) {
         listOf(layoutTextV, layoutTextV2, layoutTextV3, layoutTextV4, layoutTextvV5, layoutTextV6)
@@ -60,6 +63,20 @@ class MainActivityTest {
         FirebaseDatabase.getInstance().reference.child("Servers").setValue(renamed)
         ShadowLooper.idleMainLooper()
         assertEquals(renamed.values.toList(), labels(activity))
+    }
+
+    @Test
+    fun recreatedScreenAloneFollowsTheServerList() {
+        val controller = start(mapOf("Servers" to servers))
+        val old = controller.get()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+
+        val renamed = servers.mapValues { it.value + " new" }
+        FirebaseDatabase.getInstance().reference.child("Servers").setValue(renamed)
+        ShadowLooper.idleMainLooper()
+        assertEquals(servers.values.toList(), labels(old))
+        assertEquals(renamed.values.toList(), labels(controller.get()))
     }
 
     @Test
