@@ -28,7 +28,7 @@ public final class OneSignal {
 
   /** Asks the activity it was initialised with for the notification permission, from API 33 on. */
   public static void promptForPushNotifications() {
-    if (context instanceof Activity && Build.VERSION.SDK_INT >= 33) {
+    if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ((Activity) context).requestPermissions(
           new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
     }
