@@ -1,5 +1,5 @@
-// Stand-in for the OneSignal push service, which is not rebuilt here: it keeps the context and the
-// app id that it is given and asks for the notification permission, but sends and receives no push.
+// Stand-in for the OneSignal push service, which is not rebuilt here: it keeps the context that it
+// is given and asks for the notification permission, but sends and receives no push.
 package com.onesignal;
 
 import android.Manifest;
@@ -11,7 +11,6 @@ public final class OneSignal {
   public enum LOG_LEVEL { NONE, VERBOSE }
 
   private static Context context;
-  private static String appId;
 
   private OneSignal() {}
 
@@ -22,9 +21,8 @@ public final class OneSignal {
     OneSignal.context = context;
   }
 
-  public static void setAppId(String appId) {
-    OneSignal.appId = appId;
-  }
+  /** This stand-in sends no push, so it has no use for the id. */
+  public static void setAppId(String appId) {}
 
   /** Asks the activity it was initialised with for the notification permission, from API 33 on. */
   public static void promptForPushNotifications() {
